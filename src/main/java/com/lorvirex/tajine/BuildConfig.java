@@ -1,0 +1,5 @@
+package com.lorvirex.tajine;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
