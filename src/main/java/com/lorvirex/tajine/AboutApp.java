@@ -28,7 +28,7 @@ public class AboutApp extends Activity {
 		setContentView(R.layout.about_app);
 		// txtAbout is found only after setContentView has inflated about_app; called earlier,
 		// findViewById returns null.
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		txtAbout.setText(Html.fromHtml(aboutContent));
 	}
 
